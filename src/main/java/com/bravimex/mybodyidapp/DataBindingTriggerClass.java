@@ -1,0 +1,9 @@
+package com.bravimex.mybodyidapp;
+
+/**
+ * Has no fields or methods, so it carries no state or behaviour.
+ */
+public class DataBindingTriggerClass
+{
+
+}
